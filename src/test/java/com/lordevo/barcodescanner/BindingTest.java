@@ -10,8 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
-import android.view.LayoutInflater;
 import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.MeasureSpec;
 
@@ -42,10 +42,10 @@ public class BindingTest {
      */
     static void assertViewsOfIds(ViewDataBinding binding) throws Exception {
         View root = binding.getRoot();
+        String packageName = root.getContext().getPackageName();
         for (Field field : binding.getClass().getFields()) {
             if (View.class.isAssignableFrom(field.getType())) {
                 String id = field.getName().replaceAll("([A-Z])", "_$1").toLowerCase(Locale.ROOT);
-                String packageName = root.getContext().getPackageName();
                 View view = root.findViewById(root.getResources().getIdentifier(id, "id", packageName));
                 assertNotNull(id, view);
                 assertSame(id, view, field.get(binding));
@@ -86,7 +86,8 @@ public class BindingTest {
         statusBar.measure(MeasureSpec.makeMeasureSpec(320, MeasureSpec.EXACTLY),
                 MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        assertTrue(context.getResources().getDimensionPixelSize(id) > 0);
-        assertEquals(context.getResources().getDimensionPixelSize(id), statusBar.getMeasuredHeight());
+        int systemHeight = context.getResources().getDimensionPixelSize(id);
+        assertTrue(systemHeight > 0);
+        assertEquals(systemHeight, statusBar.getMeasuredHeight());
     }
 }
