@@ -98,8 +98,7 @@ public class ActivityGeneratedCodeBindingImpl extends ActivityGeneratedCodeBindi
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Accepts any id and stores nothing.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

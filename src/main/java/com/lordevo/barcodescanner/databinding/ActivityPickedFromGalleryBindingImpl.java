@@ -88,8 +88,7 @@ public class ActivityPickedFromGalleryBindingImpl extends ActivityPickedFromGall
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Accepts any id and stores nothing.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
