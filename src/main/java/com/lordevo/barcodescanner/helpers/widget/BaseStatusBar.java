@@ -15,8 +15,8 @@ public class BaseStatusBar extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int statusBarHeight = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        int statusBarHeightId = getResources().getIdentifier("status_bar_height", "dimen", "android");
         setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
-                getResources().getDimensionPixelSize(statusBarHeight));
+                getResources().getDimensionPixelSize(statusBarHeightId));
     }
 }
